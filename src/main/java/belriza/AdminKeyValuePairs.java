@@ -1,0 +1,17 @@
+package belriza;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to AdminAttrsImpl; only the XML type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adminKeyValuePairs")
+public class AdminKeyValuePairs
+    extends AdminAttrsImpl
+{
+
+
+}

@@ -1,0 +1,36 @@
+package belriza;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * The text of a certificate.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "certInfo", propOrder = {
+    "value"
+})
+public class CertInfo {
+
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package belriza;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The account whose mailbox is exported.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "exportMailboxSelector")
+public class ExportMailboxSelector {
+
+    @XmlAttribute(name = "name", required = true)
+    protected String name;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package belriza;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to GetFilterRulesResponse; only the XML type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOutgoingFilterRulesResponse")
+public class GetOutgoingFilterRulesResponse
+    extends GetFilterRulesResponse
+{
+
+
+}

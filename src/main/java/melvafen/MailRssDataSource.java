@@ -1,0 +1,17 @@
+package melvafen;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to MailDataSource; only the XML type name differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "mailRssDataSource")
+public class MailRssDataSource
+    extends MailDataSource
+{
+
+
+}
