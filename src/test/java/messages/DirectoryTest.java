@@ -1,5 +1,7 @@
 package messages;
 
+import static messages.Messages.accountSelector;
+import static messages.Messages.domainSelector;
 import static messages.Messages.unmarshal;
 import static messages.Messages.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -101,9 +103,7 @@ class DirectoryTest {
 
     @Test
     void delegateAuth() throws Exception {
-        AccountSelector account = new AccountSelector();
-        account.setBy(AccountBy.NAME);
-        account.setValue("ann@example.com");
+        AccountSelector account = accountSelector(AccountBy.NAME, "ann@example.com");
         DelegateAuthRequest request = new DelegateAuthRequest();
         request.setAccount(account);
         request.setDuration(3600);
@@ -121,9 +121,7 @@ class DirectoryTest {
 
     @Test
     void countAccount() throws Exception {
-        DomainSelector domain = new DomainSelector();
-        domain.setBy(DomainBy.NAME);
-        domain.setValue("example.com");
+        DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
         CountAccountRequest request = new CountAccountRequest();
         request.setDomain(domain);
         Xml xml = write(request);
@@ -143,9 +141,7 @@ class DirectoryTest {
 
     @Test
     void countObjects() throws Exception {
-        DomainSelector domain = new DomainSelector();
-        domain.setBy(DomainBy.ID);
-        domain.setValue("d1");
+        DomainSelector domain = domainSelector(DomainBy.ID, "d1");
         CountObjectsRequest request = new CountObjectsRequest();
         request.setType(CountObjectsType.DISTRIBUTIONLIST);
         request.setOnlyRelated(true);
@@ -233,9 +229,7 @@ class DirectoryTest {
 
     @Test
     void getDomain() throws Exception {
-        DomainSelector domain = new DomainSelector();
-        domain.setBy(DomainBy.NAME);
-        domain.setValue("example.com");
+        DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
         GetDomainRequest request = new GetDomainRequest();
         request.setDomain(domain);
         request.setApplyConfig(false);
@@ -254,9 +248,7 @@ class DirectoryTest {
 
     @Test
     void getDomainInfo() throws Exception {
-        DomainSelector domain = new DomainSelector();
-        domain.setBy(DomainBy.ID);
-        domain.setValue("d1");
+        DomainSelector domain = domainSelector(DomainBy.ID, "d1");
         GetDomainInfoRequest request = new GetDomainInfoRequest();
         request.setDomain(domain);
         request.setApplyConfig(true);

@@ -1,5 +1,7 @@
 package messages;
 
+import static messages.Messages.accountSelector;
+import static messages.Messages.domainSelector;
 import static messages.Messages.unmarshal;
 import static messages.Messages.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -181,9 +183,7 @@ class ListsAndSourcesTest {
         cond.setValue("sales");
         EntrySearchFilterInfo filter = new EntrySearchFilterInfo();
         filter.setCond(cond);
-        DomainSelector domain = new DomainSelector();
-        domain.setBy(DomainBy.NAME);
-        domain.setValue("example.com");
+        DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
         CreateAddressListRequest request = new CreateAddressListRequest();
         request.setName("Not sales");
         request.setDesc("Everyone outside sales");
@@ -258,9 +258,7 @@ class ListsAndSourcesTest {
 
     @Test
     void createGalSyncAccount() throws Exception {
-        AccountSelector account = new AccountSelector();
-        account.setBy(AccountBy.NAME);
-        account.setValue("gal@example.com");
+        AccountSelector account = accountSelector(AccountBy.NAME, "gal@example.com");
         CreateGalSyncAccountRequest request = new CreateGalSyncAccountRequest();
         request.setAccount(account);
         request.setName("gal");
@@ -290,9 +288,7 @@ class ListsAndSourcesTest {
 
     @Test
     void deleteGalSyncAccountRequest() throws Exception {
-        AccountSelector account = new AccountSelector();
-        account.setBy(AccountBy.ID);
-        account.setValue("g1");
+        AccountSelector account = accountSelector(AccountBy.ID, "g1");
         DeleteGalSyncAccountRequest request = new DeleteGalSyncAccountRequest();
         request.setAccount(account);
         Xml xml = write(request);

@@ -1,5 +1,6 @@
 package messages;
 
+import static messages.Messages.accountSelector;
 import static messages.Messages.unmarshal;
 import static messages.Messages.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -254,9 +255,7 @@ class MailboxesTest {
 
     @Test
     void disableArchiveRequest() throws Exception {
-        AccountSelector account = new AccountSelector();
-        account.setBy(AccountBy.NAME);
-        account.setValue("ann@example.com");
+        AccountSelector account = accountSelector(AccountBy.NAME, "ann@example.com");
         DisableArchiveRequest request = new DisableArchiveRequest();
         request.setAccount(account);
         assertEquals("ann@example.com", write(request).at("/a:DisableArchiveRequest/a:account[@by='name']"));

@@ -1,5 +1,8 @@
 package messages;
 
+import belriza.DomainBy;
+import belriza.DomainSelector;
+
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
@@ -20,9 +23,13 @@ import javax.xml.xpath.XPathFactory;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
+import zimbra.AccountBy;
+import zimbra.AccountSelector;
+
 /**
  * Writes and reads messages as a caller of the library does, and looks into the written XML with
- * XPath, where the prefixes a and m stand for the admin and mail namespaces.
+ * XPath, where the prefixes a and m stand for the admin and mail namespaces; builds the selectors
+ * that many requests carry.
  */
 final class Messages {
 
@@ -37,6 +44,20 @@ final class Messages {
         StringWriter out = new StringWriter();
         JAXBContext.newInstance(type).createMarshaller().marshal(new JAXBElement(root, type, message), out);
         return out.toString();
+    }
+
+    static AccountSelector accountSelector(AccountBy by, String value) {
+        AccountSelector account = new AccountSelector();
+        account.setBy(by);
+        account.setValue(value);
+        return account;
+    }
+
+    static DomainSelector domainSelector(DomainBy by, String value) {
+        DomainSelector domain = new DomainSelector();
+        domain.setBy(by);
+        domain.setValue(value);
+        return domain;
     }
 
     static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {

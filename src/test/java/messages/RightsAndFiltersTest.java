@@ -1,5 +1,7 @@
 package messages;
 
+import static messages.Messages.accountSelector;
+import static messages.Messages.domainSelector;
 import static messages.Messages.unmarshal;
 import static messages.Messages.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -114,12 +116,8 @@ class RightsAndFiltersTest {
     @Test
     void getFilterRulesAndGetOutgoingFilterRulesRequestsWriteEachSelector() throws Exception {
         for (GetFilterRulesRequest request : List.of(new GetFilterRulesRequest(), new GetOutgoingFilterRulesRequest())) {
-            AccountSelector account = new AccountSelector();
-            account.setBy(AccountBy.NAME);
-            account.setValue("ann@example.com");
-            DomainSelector domain = new DomainSelector();
-            domain.setBy(DomainBy.NAME);
-            domain.setValue("example.com");
+            AccountSelector account = accountSelector(AccountBy.NAME, "ann@example.com");
+            DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
             CosSelector cos = new CosSelector();
             cos.setBy(CosBy.ID);
             cos.setValue("c1");
