@@ -153,7 +153,11 @@ public class CreateAddressListRequest {
      *     
      */
     public GalSearchType getType() {
-        return type;
+        if (type == null) {
+            return GalSearchType.ACCOUNT;
+        } else {
+            return type;
+        }
     }
 
     /**

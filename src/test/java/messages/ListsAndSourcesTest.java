@@ -199,6 +199,10 @@ class ListsAndSourcesTest {
         assertEquals("sales", xml.at("/a:CreateAddressListRequest/a:searchFilter/a:cond/@value"));
         assertEquals("example.com", xml.at("/a:CreateAddressListRequest/a:domain[@by='name']"));
         assertEquals("resource", xml.at("/a:CreateAddressListRequest/@type"));
+        CreateAddressListRequest read = unmarshal(
+                "<CreateAddressListRequest xmlns='urn:belriZa'><name>All</name></CreateAddressListRequest>",
+                CreateAddressListRequest.class);
+        assertEquals(GalSearchType.ACCOUNT, read.getType());
     }
 
     @Test
