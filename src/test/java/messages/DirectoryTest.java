@@ -27,7 +27,6 @@ import belriza.DelegateAuthRequest;
 import belriza.DelegateAuthResponse;
 import belriza.DomainAggregateQuotaInfo;
 import belriza.DomainBy;
-import belriza.DomainSelector;
 import belriza.FailoverClusterServiceRequest;
 import belriza.FailoverClusterServiceSpec;
 import belriza.GetCosResponse;
@@ -45,7 +44,6 @@ import belriza.RenameAccountResponse;
 import belriza.RenameCalendarResourceRequest;
 import messages.Messages.Xml;
 import zimbra.AccountBy;
-import zimbra.AccountSelector;
 
 import org.junit.jupiter.api.Test;
 
@@ -103,9 +101,8 @@ class DirectoryTest {
 
     @Test
     void delegateAuth() throws Exception {
-        AccountSelector account = accountSelector(AccountBy.NAME, "ann@example.com");
         DelegateAuthRequest request = new DelegateAuthRequest();
-        request.setAccount(account);
+        request.setAccount(accountSelector(AccountBy.NAME, "ann@example.com"));
         request.setDuration(3600);
         Xml xml = write(request);
         assertEquals("name", xml.at("/a:DelegateAuthRequest/a:account/@by"));
@@ -121,9 +118,8 @@ class DirectoryTest {
 
     @Test
     void countAccount() throws Exception {
-        DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
         CountAccountRequest request = new CountAccountRequest();
-        request.setDomain(domain);
+        request.setDomain(domainSelector(DomainBy.NAME, "example.com"));
         Xml xml = write(request);
         assertEquals("name", xml.at("/a:CountAccountRequest/a:domain/@by"));
         assertEquals("example.com", xml.at("/a:CountAccountRequest/a:domain"));
@@ -141,11 +137,10 @@ class DirectoryTest {
 
     @Test
     void countObjects() throws Exception {
-        DomainSelector domain = domainSelector(DomainBy.ID, "d1");
         CountObjectsRequest request = new CountObjectsRequest();
         request.setType(CountObjectsType.DISTRIBUTIONLIST);
         request.setOnlyRelated(true);
-        request.getDomain().add(domain);
+        request.getDomain().add(domainSelector(DomainBy.ID, "d1"));
         Xml xml = write(request);
         assertEquals("distributionlist", xml.at("/a:CountObjectsRequest/@type"));
         assertEquals("true", xml.at("/a:CountObjectsRequest/@onlyRelated"));
@@ -229,9 +224,8 @@ class DirectoryTest {
 
     @Test
     void getDomain() throws Exception {
-        DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
         GetDomainRequest request = new GetDomainRequest();
-        request.setDomain(domain);
+        request.setDomain(domainSelector(DomainBy.NAME, "example.com"));
         request.setApplyConfig(false);
         request.setAttrs("status,description");
         Xml xml = write(request);
@@ -248,9 +242,8 @@ class DirectoryTest {
 
     @Test
     void getDomainInfo() throws Exception {
-        DomainSelector domain = domainSelector(DomainBy.ID, "d1");
         GetDomainInfoRequest request = new GetDomainInfoRequest();
-        request.setDomain(domain);
+        request.setDomain(domainSelector(DomainBy.ID, "d1"));
         request.setApplyConfig(true);
         Xml xml = write(request);
         assertEquals("d1", xml.at("/a:GetDomainInfoRequest/a:domain[@by='id']"));

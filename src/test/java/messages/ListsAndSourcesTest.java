@@ -25,7 +25,6 @@ import belriza.DistributionListInfo;
 import belriza.DistributionListMembershipInfo;
 import belriza.DistributionListSelector;
 import belriza.DomainBy;
-import belriza.DomainSelector;
 import belriza.EntrySearchFilterInfo;
 import belriza.EntrySearchFilterSingleCond;
 import belriza.GalMode;
@@ -39,7 +38,6 @@ import belriza.RemoveDistributionListAliasRequest;
 import belriza.RemoveDistributionListMemberRequest;
 import messages.Messages.Xml;
 import zimbra.AccountBy;
-import zimbra.AccountSelector;
 import zimbra.GalSearchType;
 import zimbra.Id;
 
@@ -183,12 +181,11 @@ class ListsAndSourcesTest {
         cond.setValue("sales");
         EntrySearchFilterInfo filter = new EntrySearchFilterInfo();
         filter.setCond(cond);
-        DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
         CreateAddressListRequest request = new CreateAddressListRequest();
         request.setName("Not sales");
         request.setDesc("Everyone outside sales");
         request.setSearchFilter(filter);
-        request.setDomain(domain);
+        request.setDomain(domainSelector(DomainBy.NAME, "example.com"));
         request.setType(GalSearchType.RESOURCE);
         Xml xml = write(request);
         assertEquals("Not sales", xml.at("/a:CreateAddressListRequest/a:name"));
@@ -262,9 +259,8 @@ class ListsAndSourcesTest {
 
     @Test
     void createGalSyncAccount() throws Exception {
-        AccountSelector account = accountSelector(AccountBy.NAME, "gal@example.com");
         CreateGalSyncAccountRequest request = new CreateGalSyncAccountRequest();
-        request.setAccount(account);
+        request.setAccount(accountSelector(AccountBy.NAME, "gal@example.com"));
         request.setName("gal");
         request.setDomain("example.com");
         request.setType(GalMode.BOTH);
@@ -292,9 +288,8 @@ class ListsAndSourcesTest {
 
     @Test
     void deleteGalSyncAccountRequest() throws Exception {
-        AccountSelector account = accountSelector(AccountBy.ID, "g1");
         DeleteGalSyncAccountRequest request = new DeleteGalSyncAccountRequest();
-        request.setAccount(account);
+        request.setAccount(accountSelector(AccountBy.ID, "g1"));
         Xml xml = write(request);
         assertEquals("g1", xml.at("/a:DeleteGalSyncAccountRequest/a:account[@by='id']"));
     }

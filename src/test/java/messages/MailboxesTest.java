@@ -49,7 +49,6 @@ import belriza.ServerSelector;
 import belriza.VolumeInfo;
 import messages.Messages.Xml;
 import zimbra.AccountBy;
-import zimbra.AccountSelector;
 
 import org.junit.jupiter.api.Test;
 
@@ -255,9 +254,8 @@ class MailboxesTest {
 
     @Test
     void disableArchiveRequest() throws Exception {
-        AccountSelector account = accountSelector(AccountBy.NAME, "ann@example.com");
         DisableArchiveRequest request = new DisableArchiveRequest();
-        request.setAccount(account);
+        request.setAccount(accountSelector(AccountBy.NAME, "ann@example.com"));
         assertEquals("ann@example.com", write(request).at("/a:DisableArchiveRequest/a:account[@by='name']"));
     }
 

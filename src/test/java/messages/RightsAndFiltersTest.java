@@ -11,7 +11,6 @@ import belriza.ConstraintAttr;
 import belriza.CosBy;
 import belriza.CosSelector;
 import belriza.DomainBy;
-import belriza.DomainSelector;
 import belriza.EffectiveAttrInfo;
 import belriza.EffectiveAttrsInfo;
 import belriza.GetCreateObjectAttrsResponse;
@@ -39,7 +38,6 @@ import melvafen.TrueTest;
 import melvafen.TwitterTest;
 import messages.Messages.Xml;
 import zimbra.AccountBy;
-import zimbra.AccountSelector;
 import zimbra.NamedElement;
 import zimbra.TargetBy;
 import zimbra.TargetType;
@@ -116,8 +114,6 @@ class RightsAndFiltersTest {
     @Test
     void getFilterRulesAndGetOutgoingFilterRulesRequestsWriteEachSelector() throws Exception {
         for (GetFilterRulesRequest request : List.of(new GetFilterRulesRequest(), new GetOutgoingFilterRulesRequest())) {
-            AccountSelector account = accountSelector(AccountBy.NAME, "ann@example.com");
-            DomainSelector domain = domainSelector(DomainBy.NAME, "example.com");
             CosSelector cos = new CosSelector();
             cos.setBy(CosBy.ID);
             cos.setValue("c1");
@@ -125,8 +121,8 @@ class RightsAndFiltersTest {
             server.setBy(ServerBy.NAME);
             server.setValue("mail1");
             request.setType("before");
-            request.setAccount(account);
-            request.setDomain(domain);
+            request.setAccount(accountSelector(AccountBy.NAME, "ann@example.com"));
+            request.setDomain(domainSelector(DomainBy.NAME, "example.com"));
             request.setCos(cos);
             request.setServer(server);
             Xml xml = write(request);
